@@ -1,5 +1,7 @@
 package flc.ast;
 
+import app.util.ContextProvider;
+
 import framework.common.core.manager.HandlerRegistry;
 import framework.common.core.util.LaunchUtil;
 import framework.common.base.app.BaseApp;
@@ -23,6 +25,7 @@ public class App extends BaseApp {
     @Override
     public void onCreate() {
         super.onCreate();
+        ContextProvider.init(this);
         // When LaunchUtil says to skip, no stat, config or handler setup happens for this launch.
         if (!LaunchUtil.shouldSkipInit(this)) {
            initSdk();

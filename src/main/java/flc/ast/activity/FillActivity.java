@@ -18,7 +18,7 @@ import flc.ast.databinding.ActivityFillBinding;
 import java.util.Date;
 
 import framework.common.core.ui.ImmersionHelper;
-import framework.common.core.util.JsonUtils;
+import kit.base.core.storage.JsonUtils;
 
 import vdmap.xingzuo.hepan.R;
 
@@ -115,16 +115,16 @@ public class FillActivity extends BaseAc<ActivityFillBinding> {
             case R.id.ivFillRight:
                 //判断数据来源，存储或者跳转
                 if (TextUtils.isEmpty(isWomanOrMan)) {
-                    ToastUtils.s(getResources().getString(R.string.toast_select_sex));
+                    ToastUtils.showShort(getResources().getString(R.string.toast_select_sex));
                     return;
                 }
                 if (TextUtils.isEmpty(mDataBinding.etFillName.getText().toString())) {
-                    ToastUtils.s(getResources().getString(R.string.toast_input_name));
+                    ToastUtils.showShort(getResources().getString(R.string.toast_input_name));
                     return;
                 }
                 // If the birthday text still equals the hint, no date has been picked.
                 if (mDataBinding.tvFillBirthday.getText().toString().equals(getResources().getString(R.string.hint_birthday))) {
-                    ToastUtils.s(getResources().getString(R.string.toast_select_birthday));
+                    ToastUtils.showShort(getResources().getString(R.string.toast_select_birthday));
                     return;
                 }
 

@@ -22,8 +22,8 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.basic.common.helper.ImmersionHelper;
-import lib.basic.common.util.JsonUtils;
+import framework.common.core.ui.ImmersionHelper;
+import kit.base.core.storage.JsonUtils;
 
 import vdmap.xingzuo.hepan.R;
 
@@ -54,7 +54,7 @@ public class SwitchStarsActivity extends BaseAc<ActivitySwitchStarsBinding> {
 
     @Override
     public void initView() {
-        ImmersionHelper.getInstance().attach(this, mDataBinding.container);
+        ImmersionHelper.getInstance().fillContainer(this, mDataBinding.container);
         mDataBinding.ivSwitchBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +74,7 @@ public class SwitchStarsActivity extends BaseAc<ActivitySwitchStarsBinding> {
         Type type = new TypeToken<List<StarItem>>() {
         }.getType();
         // If readJson gives null or an empty list, the adapter keeps showing nothing.
-        listStars = (List<StarItem>) JsonUtils.readJson(mContext, type);
+        listStars = (List<StarItem>) JsonUtils.getObject(mContext, type);
         if (listStars != null && listStars.size() > 0) {
             starsAdapter.setList(listStars);
         }
@@ -90,7 +90,7 @@ public class SwitchStarsActivity extends BaseAc<ActivitySwitchStarsBinding> {
                     setResult(Activity.RESULT_OK, intent);//回传数据
                     finish();
                 } else {
-                    ToastUtils.s(getResources().getString(R.string.toast_switch_select));
+                    ToastUtils.showShort(getResources().getString(R.string.toast_switch_select));
                 }
                 break;
         }

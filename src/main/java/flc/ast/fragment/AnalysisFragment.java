@@ -21,8 +21,8 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import kit.basic.extra.ui.ImmersionHelper;
-import kit.basic.extra.util.JsonUtils;
+import framework.common.core.ui.ImmersionHelper;
+import kit.base.core.storage.JsonUtils;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -50,7 +50,7 @@ public class AnalysisFragment extends BaseNoModelFragment<FragmentAnalysisBindin
     @Override
     public void initView() {
 
-        ImmersionHelper.getInstance().attach(getActivity(), mDataBinding.container);
+        ImmersionHelper.getInstance().fillContainer(getActivity(), mDataBinding.container);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
@@ -68,7 +68,7 @@ public class AnalysisFragment extends BaseNoModelFragment<FragmentAnalysisBindin
         Type t = new TypeToken<List<StarItem>>() {
         }.getType();
         // A null or empty result leaves the adapter's list untouched.
-        List<StarItem> arrays = (List<StarItem>) JsonUtils.fromJson(mContext, t);
+        List<StarItem> arrays = (List<StarItem>) JsonUtils.getObject(mContext, t);
         if (arrays != null && arrays.size() > 0) {
             analysisAdapter.setList(arrays);
         }

@@ -21,8 +21,8 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import kit.basic.extra.ui.ImmersionHelper;
-import kit.basic.extra.util.JsonUtils;
+import framework.common.core.ui.ImmersionHelper;
+import kit.base.core.storage.JsonUtils;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -54,7 +54,7 @@ public class MateFragment extends BaseNoModelFragment<FragmentMateBinding> {
                 // Both slots must be filled before the result screen opens. The names stay empty
                 // strings until a star is picked for that side.
                 if (TextUtils.isEmpty(myNameLeft) || TextUtils.isEmpty(myNameRight)) {
-                    ToastUtils.s(getResources().getString(R.string.toast_mate_two));
+                    ToastUtils.showShort(getResources().getString(R.string.toast_mate_two));
 
                 } else {
                     Intent intent = new Intent(mContext, MateResultActivity.class);
@@ -85,7 +85,7 @@ public class MateFragment extends BaseNoModelFragment<FragmentMateBinding> {
 
     @Override
     public void initView() {
-        ImmersionHelper.getInstance().attach(getActivity(), mDataBinding.container);
+        ImmersionHelper.getInstance().fillContainer(getActivity(), mDataBinding.container);
         mDataBinding.ivMateLookResult.setOnClickListener(this);
         mDataBinding.ivMateImgLeft.setOnClickListener(this);
         mDataBinding.ivMateImgRight.setOnClickListener(this);
@@ -104,7 +104,7 @@ public class MateFragment extends BaseNoModelFragment<FragmentMateBinding> {
         Type t = new TypeToken<List<StarItem>>() {
         }.getType();
         // This replaces the field. A null or empty result leaves the grid with no items.
-        listStars = (List<StarItem>) JsonUtils.fromJson(mContext, t);
+        listStars = (List<StarItem>) JsonUtils.getObject(mContext, t);
         if (listStars != null && listStars.size() > 0) {
             starsAdapter.setList(listStars);
         }

@@ -22,9 +22,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import kit.base.callback.ResultCallback;
+import framework.common.callback.ResultCallback;
 import kit.base.core.storage.JsonUtils;
-import kit.base.core.view.ImmersionHelper;
+import framework.common.core.ui.ImmersionHelper;
 
 import stark.common.apis.ApiManager;
 import stark.common.apis.base.ConstMonthBean;
@@ -255,8 +255,8 @@ public class StarsFragment extends BaseNoModelFragment<FragmentStarsBinding> {
 
     @Override
     public void initView() {
-        ImmersionHelper.getInstance().attachPrimary(getActivity(), mDataBinding.container);
-        ImmersionHelper.getInstance().attachSecondary(getActivity(), mDataBinding.container5);
+        ImmersionHelper.getInstance().fillContainer(getActivity(), mDataBinding.container);
+        ImmersionHelper.getInstance().fillExtraContainer(getActivity(), mDataBinding.container5);
         mDataBinding.ivStarsSwitch.setOnClickListener(this);
         mDataBinding.tvStarsSwitchDay.setOnClickListener(this);
         mDataBinding.tvStarsSwitchWeek.setOnClickListener(this);
