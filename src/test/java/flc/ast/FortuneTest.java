@@ -61,6 +61,9 @@ public class FortuneTest {
         Screens.waitFor(() -> !Screens.text(page, R.id.tvStarsSummaryText).isEmpty());
         assertEquals("「天蝎座今日运势」", Screens.text(page, R.id.tvStarsTitle));
         assertEquals("10.24 - 11.22", Screens.text(page, R.id.tvStarsDate));
+        LocalDate today = LocalDate.now();
+        assertEquals(today.format(DateTimeFormatter.ofPattern("MM.dd")), Screens.text(page, R.id.tvStarsTime));
+        assertEquals("星期" + "一二三四五六日".charAt(today.getDayOfWeek().getValue() - 1), Screens.text(page, R.id.tvStarsWeek));
         String[] keys = {"all", "love", "work", "money", "health"};
         int[] bars = {R.id.vpComprehensive, R.id.vpFeeling, R.id.vpCause, R.id.vpFortune, R.id.vpHealthy};
         int[] labels = {R.id.tvStarsVPComprehensive, R.id.tvStarsVPFeeling, R.id.tvStarsVPCause,

@@ -69,6 +69,10 @@ public class ListsTest {
 
         RecyclerView list = picker.findViewById(R.id.rvSwitchList);
         assertEquals(12, picker.starsAdapter.getData().size());
+        // A blank row of the spacer's height follows the last sign.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(13, list.getAdapter().getItemCount());
+        assertEquals(160, list.findViewHolderForAdapterPosition(12).itemView.getHeight());
         Screens.clickItem(list, 2);
         Screens.clickItem(list, 5);
         // One cell at a time is highlighted.
