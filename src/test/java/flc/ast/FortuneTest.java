@@ -26,8 +26,6 @@ import okio.ForwardingSource;
 import okio.Okio;
 import retrofit2.Converter;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,17 +34,7 @@ import stark.common.apis.base.ConstWeekBean;
 import vdmap.xingzuo.hepan.R;
 
 @RunWith(RobolectricTestRunner.class)
-public class FortuneTest {
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        Screens.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        Screens.stopServer();
-    }
+public class FortuneTest extends Screens {
 
     private static View starsPage(String sign) {
         Screens.profileDone();

@@ -24,6 +24,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -31,16 +33,21 @@ import org.robolectric.shadows.ShadowToast;
 import flc.ast.activity.HomeActivity;
 import kit.base.core.storage.JsonUtils;
 
-/** What the tests share: the fortune server, the app's start, waiting for answers, toasts. */
-final class Screens {
+/**
+ * What the tests share: the app's start, waiting for answers, toasts. A test class that extends it
+ * has the fortune server running, with the app pointed at it.
+ */
+class Screens {
     static HttpServer server;
 
-    static void startServer() throws Exception {
+    @BeforeClass
+    public static void startServer() throws Exception {
         server = FortuneServer.start(0);
         System.setProperty("const.api.url", "http://localhost:" + server.getAddress().getPort() + "/");
     }
 
-    static void stopServer() {
+    @AfterClass
+    public static void stopServer() {
         server.stop(0);
     }
 
