@@ -22,7 +22,7 @@ import app.wheel.WheelMessageHandler;
 
 public class WheelView extends View {
     public enum ACTION {
-        CLICK, FLING, DAGGLE
+        FLING, DAGGLE
     }
 
     public interface OnItemSelectedListener {
