@@ -108,19 +108,35 @@ public class ProfileTest extends Screens {
 
     @Test
     public void editFormShowsTheStoredProfileAndSavesTheSameWay() {
+        Screens.profileDone();
         JsonUtils.putString(Screens.app(), "Name", "小林");
         JsonUtils.putString(Screens.app(), "Birthday", "1990年12月22日");
-        FillActivity fill = Screens.open(FillActivity.class,
-                new Intent(Screens.app(), FillActivity.class).putExtra("Flag", "1"));
+        HomeActivity home = Screens.launch();
+        home.findViewById(R.id.tvHomeEdit).performClick();
+        ShadowActivity.IntentForResult form = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals("1", form.intent.getStringExtra("Flag"));
+        FillActivity fill = Screens.open(FillActivity.class, form.intent);
         View root = fill.getWindow().getDecorView();
         assertEquals("编辑资料", Screens.text(root, R.id.tvFillTitle));
         assertEquals("小林", Screens.text(root, R.id.etFillName));
         assertEquals("1990年12月22日", Screens.text(root, R.id.tvFillBirthday));
         assertEquals(View.VISIBLE, fill.findViewById(R.id.ivFillBack).getVisibility());
         fill.findViewById(R.id.ivFillManLog).performClick();
+        List<View> picker = openPicker(fill);
+        select((WheelView) picker.get(0), 1990 - 1900);
+        select((WheelView) picker.get(1), 6);
+        select((WheelView) picker.get(2), 29);
+        picker.get(3).performClick();
         fill.findViewById(R.id.ivFillRight).performClick();
-        assertEquals("摩羯座", shadowOf(fill).getResultIntent().getStringExtra("Stars"));
+        Intent result = shadowOf(fill).getResultIntent();
+        assertEquals("狮子座", result.getStringExtra("Stars"));
         assertEquals("男生", JsonUtils.getString(fill, "Sex", ""));
+        assertEquals("1990年07月30日", JsonUtils.getString(fill, "Birthday", ""));
+
+        shadowOf(home).receiveResult(form.intent, Activity.RESULT_OK, result);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("「狮子座今日运势」", Screens.text(Screens.page(home, 0), R.id.tvStarsTitle));
+        assertTrue(Screens.fragment(home, 0).isVisible());
     }
 
     @Test

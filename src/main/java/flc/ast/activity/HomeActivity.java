@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,6 +34,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         for (TextView tab : tabs) {
             tab.setOnClickListener(this);
         }
+        mDataBinding.tvHomeEdit.setOnClickListener(this);
     }
 
     @Override
@@ -67,6 +69,12 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
             if (tabs[i] == v) {
                 showTab(i);
             }
+        }
+        // The edit form answers the fortune tab, which stores the returned sign as after the first-run form.
+        if (v == mDataBinding.tvHomeEdit) {
+            Intent intent = new Intent(this, FillActivity.class);
+            intent.putExtra("Flag", "1");
+            fragments[0].startActivityForResult(intent, 1002);
         }
     }
 }

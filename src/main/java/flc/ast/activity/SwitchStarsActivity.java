@@ -73,7 +73,7 @@ public class SwitchStarsActivity extends BaseAc<ActivitySwitchStarsBinding> {
     public void initData() {
         Type type = new TypeToken<List<StarItem>>() {
         }.getType();
-        // If readJson gives null or an empty list, the adapter keeps showing nothing.
+        // If JsonUtils.getObject gives null or an empty list, the adapter keeps showing nothing.
         listStars = (List<StarItem>) JsonUtils.getObject(mContext, type);
         if (listStars != null && listStars.size() > 0) {
             starsAdapter.setList(listStars);

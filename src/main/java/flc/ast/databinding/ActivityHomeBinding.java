@@ -25,15 +25,19 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
   public final TextView tvHomeAnalysis;
 
   @NonNull
+  public final TextView tvHomeEdit;
+
+  @NonNull
   public final TextView tvHomeMate;
 
   @NonNull
   public final TextView tvHomeStars;
 
-  public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flHomeContent, TextView tvHomeAnalysis, TextView tvHomeMate, TextView tvHomeStars) {
+  public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flHomeContent, TextView tvHomeAnalysis, TextView tvHomeEdit, TextView tvHomeMate, TextView tvHomeStars) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flHomeContent = flHomeContent;
     this.tvHomeAnalysis = tvHomeAnalysis;
+    this.tvHomeEdit = tvHomeEdit;
     this.tvHomeMate = tvHomeMate;
     this.tvHomeStars = tvHomeStars;
   }
