@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
+import android.text.Spanned;
+import android.text.style.ScaleXSpan;
 import android.view.MotionEvent;
 
 import flc.ast.activity.HomeActivity;
@@ -17,6 +19,7 @@ import framework.common.base.stat.StatSdk;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import vdmap.xingzuo.hepan.R;
@@ -44,20 +47,30 @@ public class StartTest {
 
     @Test
     public void myTextViewSpacesWhatItShowsButKeepsItsText() {
-        MyTextView view = new MyTextView(Screens.app());
-        view.setText("ab星座");
+        MyTextView view = new MyTextView(Screens.app(),
+                Robolectric.buildAttributeSet().addAttribute(android.R.attr.text, "ab星座").build());
         view.setSpacing(3);
         assertEquals("ab星座", view.getText().toString());
         // No gap between two ASCII letters, one after each other character but the last.
         assertEquals(6, view.length());
+        // Only the gaps are narrowed, not the letters.
+        view.measure(0, 0);
+        Spanned shown = (Spanned) view.getLayout().getText();
+        for (ScaleXSpan span : shown.getSpans(0, shown.length(), ScaleXSpan.class)) {
+            assertEquals('\u00A0', shown.charAt(shown.getSpanStart(span)));
+        }
+        assertEquals(2, shown.getSpans(0, shown.length(), ScaleXSpan.class).length);
     }
 
     @Test
-    public void verticalSeekBarIgnoresTouchWhenTurnedOff() {
+    public void verticalSeekBarFollowsTheDragUpAndIgnoresTouchWhenTurnedOff() {
         MyVerticalSeekBar bar = new MyVerticalSeekBar(Screens.app());
+        bar.layout(0, 0, 24, 120);
         long now = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0);
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 12, 0);
         assertTrue(bar.onTouchEvent(down));
+        // The turned bar follows the drag up its height, not across its width.
+        assertEquals(90, bar.getProgress());
         bar.setTouch(false);
         assertFalse(bar.onTouchEvent(down));
     }

@@ -51,9 +51,9 @@ public class StarsFragment extends BaseNoModelFragment<FragmentStarsBinding> {
         ApiManager.constApi().getConstMonth(this, starsName, new ResultCallback<ConstMonthBean>() {
             @Override
             public void onResult(boolean success, String msg, @Nullable ConstMonthBean constMonthBean) {
-                // On failure nothing is written, so the text from the previous request stays on
-                // screen.
-                if (success) {
+                // A response is shown only while its tab is still the highlighted one; on failure
+                // nothing is written, so the texts stay as visibleFour emptied them.
+                if (success && mDataBinding.tvStarsSwitchMonth.getBackground() != null) {
                     setMonthData(constMonthBean);
                 }
             }
@@ -75,7 +75,7 @@ public class StarsFragment extends BaseNoModelFragment<FragmentStarsBinding> {
         ApiManager.constApi().getConstWeek(this, starsName, new ResultCallback<ConstWeekBean>() {
             @Override
             public void onResult(boolean success, String msg, @Nullable ConstWeekBean constWeekBean) {
-                if (success) {
+                if (success && mDataBinding.tvStarsSwitchWeek.getBackground() != null) {
                     setWeekData(constWeekBean);
                 }
             }
@@ -86,7 +86,7 @@ public class StarsFragment extends BaseNoModelFragment<FragmentStarsBinding> {
         ApiManager.constApi().getConstYear(this, starsName, new ResultCallback<ConstYearBean>() {
             @Override
             public void onResult(boolean success, String msg, @Nullable ConstYearBean constYearBean) {
-                if (success) {
+                if (success && mDataBinding.tvStarsSwitchYear.getBackground() != null) {
                     setYearData(constYearBean);
                 }
             }
@@ -150,7 +150,7 @@ public class StarsFragment extends BaseNoModelFragment<FragmentStarsBinding> {
 
     /**
      * The day tab shows only the llStarsJrgs block. visibleFour is its exact inverse for the week,
-     * month and year tabs.
+     * month and year tabs, and also empties the four texts until the new period's response.
      */
     private void goneFour() {
         mDataBinding.llStarsJrgs.setVisibility( View.VISIBLE );
@@ -182,8 +182,8 @@ public class StarsFragment extends BaseNoModelFragment<FragmentStarsBinding> {
     }
 
     /**
-     * Week, month and year all write the same four text views, so whichever response arrives fills
-     * them.
+     * Week, month and year all write the same four text views; their callbacks check the tab, so
+     * only the highlighted tab's response fills them.
      */
     private void setMonthData(ConstMonthBean constMonthBean) {
         mDataBinding.tvStarsHealthyText.setText(constMonthBean.getHealth());
@@ -246,6 +246,10 @@ public class StarsFragment extends BaseNoModelFragment<FragmentStarsBinding> {
         mDataBinding.llStarsAq.setVisibility( View.VISIBLE );
         mDataBinding.llStarsCy.setVisibility( View.VISIBLE );
         mDataBinding.llStarsSy.setVisibility( View.VISIBLE );
+        mDataBinding.tvStarsHealthyText.setText( "" );
+        mDataBinding.tvStarsLoveText.setText( "" );
+        mDataBinding.tvStarsFortuneText.setText( "" );
+        mDataBinding.tvStarsCauseText.setText( "" );
     }
 
     @Override

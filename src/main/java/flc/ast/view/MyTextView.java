@@ -17,7 +17,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 public class MyTextView extends AppCompatTextView {
 
     public float spacing = 0;
-    public CharSequence originalText = "";
+    // No initializer: it would run after the superclass constructor and drop the layout's text.
+    public CharSequence originalText;
 
     public MyTextView(Context context) {
         super(context);
@@ -45,10 +46,12 @@ public class MyTextView extends AppCompatTextView {
         }
         SpannableString spannableString = new SpannableString(stringBuilder.toString());
         if (stringBuilder.toString().length() > 1) {
-            // Odd indices are scaled horizontally by (spacing + 1) / 10; with spacing 0 that is
-            // 0.1.
-            for (int i = 1; i < stringBuilder.toString().length(); i += 2) {
-                spannableString.setSpan(new ScaleXSpan((spacing + 1) / 10), i, i + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//每两个字符间空一个字符
+            // Each inserted gap is scaled horizontally by (spacing + 1) / 10; with spacing 0 that
+            // is 0.1.
+            for (int i = 1; i < stringBuilder.toString().length(); i++) {
+                if (stringBuilder.charAt(i) == '\u00A0') {
+                    spannableString.setSpan(new ScaleXSpan((spacing + 1) / 10), i, i + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//每两个字符间空一个字符
+                }
             }
         }
         super.setText(spannableString, TextView.BufferType.SPANNABLE);

@@ -49,8 +49,12 @@ public class MyVerticalSeekBar extends AppCompatSeekBar {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         // With touch false, events are not consumed and the progress cannot be dragged.
-        if (touch) {
-            return super.onTouchEvent(event);
+        if (touch && isEnabled()) {
+            // Drawn turned, so progress follows the drag along the height: 0 at the bottom, max at
+            // the top. onSizeChanged then places the thumb along the turned track.
+            setProgress(getMax() - (int) (getMax() * event.getY() / getHeight()));
+            onSizeChanged(getWidth(), getHeight(), 0, 0);
+            return true;
         }
         return false;
     }
