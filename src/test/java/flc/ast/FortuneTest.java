@@ -51,7 +51,7 @@ public class FortuneTest extends Screens {
         assertEquals("10.24 - 11.22", Screens.text(page, R.id.tvStarsDate));
         LocalDate today = LocalDate.now();
         assertEquals(today.format(DateTimeFormatter.ofPattern("MM.dd")), Screens.text(page, R.id.tvStarsTime));
-        assertEquals("星期" + "一二三四五六日".charAt(today.getDayOfWeek().getValue() - 1), Screens.text(page, R.id.tvStarsWeek));
+        assertEquals("周" + "一二三四五六日".charAt(today.getDayOfWeek().getValue() - 1), Screens.text(page, R.id.tvStarsWeek));
         String[] keys = {"all", "love", "work", "money", "health"};
         int[] bars = {R.id.vpComprehensive, R.id.vpFeeling, R.id.vpCause, R.id.vpFortune, R.id.vpHealthy};
         int[] labels = {R.id.tvStarsVPComprehensive, R.id.tvStarsVPFeeling, R.id.tvStarsVPCause,

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.util.i0;
+import com.blankj.utilcode.util.TimeUtils;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -134,7 +134,7 @@ public class StarsFragment extends BaseNoModelFragment<FragmentStarsBinding> {
         // The first day must be set before DAY_OF_WEEK is assigned, so that both ends of the range
         // resolve within a week running Monday to Sunday.
         cal.setFirstDayOfWeek( Calendar.MONDAY );
-        cal.setTime( i0.d() );
+        cal.setTime( TimeUtils.getNowDate() );
         cal.set( Calendar.DAY_OF_WEEK, cal.getFirstDayOfWeek() );// 每周从周一开始
         Date mondayDate = cal.getTime();
         // Calendar.MONDAY is 2, so this sets DAY_OF_WEEK to 8; the lenient calendar counts 6 days
@@ -199,7 +199,7 @@ public class StarsFragment extends BaseNoModelFragment<FragmentStarsBinding> {
     private void setSurvey(View view, String simplePattern) {
         view.setBackgroundResource(R.drawable.shape_day_select_bg);
         SimpleDateFormat sdf = new SimpleDateFormat(simplePattern);
-        mDataBinding.tvStarsSurvey.setText("概况: " + i0.f(sdf));
+        mDataBinding.tvStarsSurvey.setText("概况: " + TimeUtils.getNowString(sdf));
     }
 
     private void setTodayData(ConstTodayBean constTodayBean) {
@@ -292,9 +292,9 @@ public class StarsFragment extends BaseNoModelFragment<FragmentStarsBinding> {
             startActivityForResult(intent, 1002);
         }
         SimpleDateFormat sdf = new SimpleDateFormat("MM.dd");
-        mDataBinding.tvStarsTime.setText( i0.f(sdf) );
-        mDataBinding.tvStarsWeek.setText( i0.b( i0.e() ) );
-        mDataBinding.tvStarsSurvey.setText( "概况: " + i0.f(sdf));
+        mDataBinding.tvStarsTime.setText( TimeUtils.getNowString(sdf) );
+        mDataBinding.tvStarsWeek.setText( TimeUtils.getChineseWeek( TimeUtils.getNowMills() ) );
+        mDataBinding.tvStarsSurvey.setText( "概况: " + TimeUtils.getNowString(sdf));
         // This must run after the seeding above so the lookup can find the stored list. The saved
         // "Stars" value defaults to the first entry's name.
         getOtherData( JsonUtils.getString(mContext,  "Stars" , "白羊座"));
