@@ -1,7 +1,7 @@
 /*
  * Stand-in for the maker's fortune API client (not served): a real HTTP client, Retrofit and OkHttp
- * with the app's own converter factory j.a0.a.a_2, to the base URL of the system property
- * "const.api.url" (see README; the stand-in server lies in stubs/fortune).
+ * with the app's own converter factory j.a0.a.GsonConverterFactory, to the base URL of the system
+ * property "const.api.url" (see README; the stand-in server lies in stubs/fortune).
  */
 package stark.common.apis;
 

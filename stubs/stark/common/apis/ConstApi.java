@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import framework.common.callback.ResultCallback;
-import j.a0.a.a_2;
+import j.a0.a.GsonConverterFactory;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -53,7 +53,7 @@ public class ConstApi {
 
     ConstApi(String baseUrl) {
         this.baseUrl = baseUrl;
-        service = new Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(a_2.f()).build().create(Service.class);
+        service = new Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create()).build().create(Service.class);
     }
 
     public void getConstToday(LifecycleOwner owner, String name, ResultCallback<ConstTodayBean> callback) {

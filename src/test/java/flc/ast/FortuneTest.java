@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.SeekBar;
 
-import j.a0.a.a_2;
+import j.a0.a.GsonConverterFactory;
 import kit.base.core.storage.JsonUtils;
 
 import java.lang.annotation.Annotation;
@@ -122,19 +122,19 @@ public class FortuneTest extends Screens {
 
     @Test
     public void converterReadsOneJsonValueAndClosesTheBody() throws Exception {
-        Converter<ResponseBody, ?> converter = a_2.f().responseBodyConverter(ConstWeekBean.class, new Annotation[0], null);
+        Converter<ResponseBody, ?> converter = GsonConverterFactory.create().responseBodyConverter(ConstWeekBean.class, new Annotation[0], null);
         assertEquals("多休息", ((ConstWeekBean) converter.convert(body("{\"health\":\"多休息\"}", new boolean[1]))).getHealth());
         boolean[] closed = new boolean[1];
         assertThrows(Exception.class, () -> converter.convert(body("{}{}", closed)));
         assertTrue(closed[0]);
 
         Buffer written = new Buffer();
-        RequestBody request = ((Converter<Map<String, String>, RequestBody>) a_2.f()
+        RequestBody request = ((Converter<Map<String, String>, RequestBody>) GsonConverterFactory.create()
                 .requestBodyConverter(Map.class, new Annotation[0], new Annotation[0], null)).convert(Map.of("name", "双鱼座"));
         request.writeTo(written);
         assertEquals("{\"name\":\"双鱼座\"}", written.readUtf8());
         assertEquals(MediaType.get("application/json; charset=UTF-8"), request.contentType());
-        assertThrows(NullPointerException.class, () -> a_2.g(null));
+        assertThrows(NullPointerException.class, () -> GsonConverterFactory.create(null));
     }
 
     private static ResponseBody body(String json, boolean[] closed) {

@@ -17,37 +17,37 @@ import retrofit2.Retrofit;
  * Retrofit converter factory that writes request bodies and parses response bodies with one shared
  * Gson.
  */
-public final class a_2 extends Converter.Factory {
-  public static a_2 f() {
-    return g(new Gson());
+public final class GsonConverterFactory extends Converter.Factory {
+  public static GsonConverterFactory create() {
+    return create(new Gson());
   }
 
   /**
    * Rejects null up front, so a missing Gson fails here and not at the first conversion.
    */
-  public static a_2 g(Gson gson) {
+  public static GsonConverterFactory create(Gson gson) {
     if (gson == null) {
       throw new NullPointerException("gson == null");
     }
-    return new a_2(gson);
+    return new GsonConverterFactory(gson);
   }
 
-  public final Gson a;
+  public final Gson gson;
 
-  public a_2(Gson gson) {
-    this.a = gson;
+  public GsonConverterFactory(Gson gson) {
+    this.gson = gson;
   }
 
   @Override
   public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
     // The adapter is looked up for each declared type; both directions use the same Gson settings.
-    TypeAdapter<?> adapter = a.getAdapter(TypeToken.get(type));
-    return new b<>(a, adapter);
+    TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
+    return new GsonRequestBodyConverter<>(gson, adapter);
   }
 
   @Override
   public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
-    TypeAdapter<?> adapter = a.getAdapter(TypeToken.get(type));
-    return new c_2<>(a, adapter);
+    TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
+    return new GsonResponseBodyConverter<>(gson, adapter);
   }
 }

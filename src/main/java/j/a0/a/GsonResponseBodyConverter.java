@@ -12,20 +12,20 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Converter;
 
-public final class c_2<T> implements Converter<ResponseBody, T> {
-  public final Gson a;
-  public final TypeAdapter<T> b_3;
+public final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
+  public final Gson gson;
+  public final TypeAdapter<T> adapter;
 
-  public c_2(Gson gson, TypeAdapter<T> adapter) {
-    this.a = gson;
-    this.b_3 = adapter;
+  public GsonResponseBodyConverter(Gson gson, TypeAdapter<T> adapter) {
+    this.gson = gson;
+    this.adapter = adapter;
   }
 
   @Override
   public T convert(ResponseBody value) throws IOException {
-    JsonReader jsonReader = a.newJsonReader(value.charStream());
+    JsonReader jsonReader = gson.newJsonReader(value.charStream());
     try {
-      T result = b_3.read(jsonReader);
+      T result = adapter.read(jsonReader);
       // Content after the first JSON value is an error, not ignored; "{}{}" fails here.
       if (jsonReader.peek() != JsonToken.END_DOCUMENT) {
         throw new JsonIOException("JSON document was not fully consumed.");
