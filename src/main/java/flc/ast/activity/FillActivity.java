@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -147,12 +148,12 @@ public class FillActivity extends BaseAc<ActivityFillBinding> {
 
                 //星座计算
                 starsName = ZodiacUtils.getZodiac(month, day);
-                // The activity returns RESULT_OK (-1) with the name under "Stars" only when a
+                // The activity returns RESULT_OK with the name under "Stars" only when a
                 // zodiac was found. Otherwise it stays open.
                 if (!TextUtils.isEmpty(starsName)) {
                     Intent intent = new Intent();
                     intent.putExtra("Stars", starsName);
-                    setResult(-1, intent);
+                    setResult(Activity.RESULT_OK, intent);
                     finish();
                 }
 

@@ -74,7 +74,7 @@ public class SwitchStarsActivity extends BaseAc<ActivitySwitchStarsBinding> {
         Type type = new TypeToken<List<StarItem>>() {
         }.getType();
         // If JsonUtils.getObject gives null or an empty list, the adapter keeps showing nothing.
-        listStars = (List<StarItem>) JsonUtils.getObject(mContext, type);
+        listStars = JsonUtils.getObject(mContext, type);
         if (listStars != null && listStars.size() > 0) {
             starsAdapter.setList(listStars);
         }

@@ -68,7 +68,7 @@ public class AnalysisFragment extends BaseNoModelFragment<FragmentAnalysisBindin
         Type t = new TypeToken<List<StarItem>>() {
         }.getType();
         // A null or empty result leaves the adapter's list untouched.
-        List<StarItem> arrays = (List<StarItem>) JsonUtils.getObject(mContext, t);
+        List<StarItem> arrays = JsonUtils.getObject(mContext, t);
         if (arrays != null && arrays.size() > 0) {
             analysisAdapter.setList(arrays);
         }

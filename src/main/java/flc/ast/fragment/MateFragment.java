@@ -104,7 +104,7 @@ public class MateFragment extends BaseNoModelFragment<FragmentMateBinding> {
         Type t = new TypeToken<List<StarItem>>() {
         }.getType();
         // This replaces the field. A null or empty result leaves the grid with no items.
-        listStars = (List<StarItem>) JsonUtils.getObject(mContext, t);
+        listStars = JsonUtils.getObject(mContext, t);
         if (listStars != null && listStars.size() > 0) {
             starsAdapter.setList(listStars);
         }
