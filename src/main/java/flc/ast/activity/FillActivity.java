@@ -75,9 +75,9 @@ public class FillActivity extends BaseAc<ActivityFillBinding> {
             mDataBinding.ivFillRight.setImageResource(R.drawable.iv_fill_update);
             //初始化页面的数据
             String name = JsonUtils.getString(mContext, "Name", "");
-            String star = JsonUtils.getString(mContext, "Birthday", "");
+            String birthday = JsonUtils.getString(mContext, "Birthday", "");
             mDataBinding.etFillName.setText(name);
-            mDataBinding.tvFillBirthday.setText(star);
+            mDataBinding.tvFillBirthday.setText(birthday);
         }
     }
 
@@ -141,10 +141,8 @@ public class FillActivity extends BaseAc<ActivityFillBinding> {
                 JsonUtils.putString(mContext, "isLastLogin", "1");
 
                 //判断 跳转或者更改信息
-                String sMonth =  birthday.substring(5,7);
-                String sDay = birthday.substring(8,10);
-                int month = Integer.parseInt(sMonth);
-                int day = Integer.parseInt(sDay);
+                int month = Integer.parseInt(birthday.substring(5,7));
+                int day = Integer.parseInt(birthday.substring(8,10));
 
                 //星座计算
                 starsName = ZodiacUtils.getZodiac(month, day);

@@ -91,8 +91,7 @@ public class MateFragment extends BaseNoModelFragment<FragmentMateBinding> {
         mDataBinding.ivMateImgRight.setOnClickListener(this);
 
         // Three columns of stars.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 3);
-        mDataBinding.rvMateList.setLayoutManager(gridLayoutManager);
+        mDataBinding.rvMateList.setLayoutManager(new GridLayoutManager(mContext, 3));
         starsAdapter = new StarsAdapter();
         mDataBinding.rvMateList.setAdapter(starsAdapter);
         starsAdapter.setOnItemClickListener(this);
